@@ -1,0 +1,5 @@
+package org.sellemex.ovalshapecolorbug;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
